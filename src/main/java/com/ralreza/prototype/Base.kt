@@ -1,0 +1,5 @@
+package com.ralreza.prototype
+
+interface BasePresenter<V>
+
+interface BaseView<P>
