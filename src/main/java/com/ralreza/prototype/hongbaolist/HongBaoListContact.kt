@@ -21,7 +21,7 @@ interface HongBaoListContact {
         /**
          * Results come back as a nullable value plus a nullable exception.
          */
-        fun onGetLList(append: Boolean, hongBaoList: List<HongBao>?, exception: Exception?)
+        fun onGetList(append: Boolean, hongBaoList: List<HongBao>?, exception: Exception?)
 
         fun onGetLeastHongBao(hongbao: HongBao?, exception: Exception?)
 
